@@ -10,8 +10,8 @@ case class ConditionConditionClass(
     /**
       * Predicate that triggers the condition.
       */
-    `test`: PredicateComposition,
-    `value`: Option[String] = None,
+    test: PredicateComposition,
+    value: Option[String] = None,
     /**
       * A [expression](https://vega.github.io/vega-lite/docs/types.html#expression) string. Use [`datum`](https://vega.github.io/vega-lite/docs/types.html#datum) to refer to the current data object.
       */

@@ -5,8 +5,8 @@ import io.circe.{Encoder, Decoder}
  * Circe derives both codecs, so JSON keys match these field names exactly.
  */
 case class WindowFieldDef(
-    `as`: String,
+    as: String,
     field: Option[String] = None,
-    `op`: Op,
+    op: Op,
     param: Option[Double] = None
 ) derives Encoder.AsObject, Decoder
