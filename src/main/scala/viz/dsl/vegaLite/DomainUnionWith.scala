@@ -1,6 +1,5 @@
 package viz.dsl.vegaLite
 
-import viz.dsl.vegaLite
 import io.circe.{Decoder, Encoder}
 
 /**
@@ -9,8 +8,8 @@ import io.circe.{Decoder, Encoder}
 case class DomainUnionWith(
     field: scala.Option[java.lang.String] = None,
     param: scala.Option[java.lang.String] = None,
-    encoding: scala.Option[vegaLite.SingleDefUnitChannel] = None,
-    unionWith: scala.Option[Seq[vegaLite.SelectionInitInterval]] = None,
+    encoding: scala.Option[SingleDefUnitChannel] = None,
+    unionWith: scala.Option[Seq[SelectionInitInterval]] = None,
     expr: scala.Option[java.lang.String] = None
 ) derives Encoder.AsObject,
       Decoder

@@ -18,7 +18,7 @@ __Default value:__ `"value"`
   */
 case class ImputeParams(
   frame: scala.Option[Seq[scala.Option[Double]]] = None,
-  keyvals: scala.Option[viz.dsl.vegaLite.Keyvals] = None,
-  method: scala.Option[viz.dsl.vegaLite.ImputeParamsMethod] = None,
+  keyvals: scala.Option[Keyvals] = None,
+  method: scala.Option[ImputeParamsMethod] = None,
   value: scala.Option[Json] = None
 ) derives Encoder.AsObject, Decoder
